@@ -1,0 +1,4 @@
+package com.fenrilor.homevastucompass;
+
+public class Main2Activity extends Main3Activity {
+}
