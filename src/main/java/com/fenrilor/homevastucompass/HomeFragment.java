@@ -54,7 +54,7 @@ public class HomeFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_home, container, false);
 
 
-        listView = (GridView) view.findViewById(R.id.list);
+        listView = view.findViewById(R.id.list);
 
         // getResources() throws when the fragment has no host, so the labels are read only while
         // attached.

@@ -46,7 +46,7 @@ public class OfficeFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_office, container, false);
 
 
-        listView = (GridView) view.findViewById(R.id.list);
+        listView = view.findViewById(R.id.list);
 
         // Resources need an attached host, so the labels are read only while added.
         if (isAdded()) {
