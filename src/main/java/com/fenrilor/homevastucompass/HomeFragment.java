@@ -71,13 +71,12 @@ public class HomeFragment extends Fragment {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long l) {
 
-                int item = position;
                 // The position gives the label shown in the tapped cell; Main3Activity gets the
                 // index as "item" and the label as "str".
                 String str = title[position];
 
                 Intent intent = new Intent(getActivity(), Main3Activity.class);
-                intent.putExtra("item", item);
+                intent.putExtra("item", position);
                 intent.putExtra("str", str);
                 startActivity(intent);
             }

@@ -62,13 +62,12 @@ public class OfficeFragment extends Fragment {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long l) {
 
-                int item = position;
                 String str = title[position];
 
                 // Office items open Main2Activity rather than Main3Activity, and the "item" and
                 // "str" keys must match what that activity reads.
                 Intent intent = new Intent(getActivity(), Main2Activity.class);
-                intent.putExtra("item", item);
+                intent.putExtra("item", position);
                 intent.putExtra("str", str);
                 startActivity(intent);
             }

@@ -19,7 +19,7 @@ public class MainActivityTest {
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
     GridView grid(int container) {
-        return (GridView) activity.findViewById(container).findViewById(R.id.list);
+        return activity.findViewById(container).findViewById(R.id.list);
     }
 
     void tapOpens(int container, int position, String label, Class<? extends Main3Activity> detail) {
